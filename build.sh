@@ -18,5 +18,5 @@ done
 sed -i 's/<id name=/<item type="id" name=/;/android:lStar/d' target/*/res/values/values.xml
 aapt package -f -I /usr/share/android-framework-res/framework-res.apk -M src/main/AndroidManifest.xml $r --auto-add-overlay \
   -A $c/assets -F target/app.apk -m -J target/gen --custom-package com.getcapacitor.android --extra-packages ${p#:}
-javac -cp "target/classes:target/dependency/*" -d target/classes $(find $c/java target/gen -name *.java)
+javac -cp "target/classes:target/dependency/*" -d target/classes $(find $c/java target/gen -name '*.java')
 mvn test "$@"
